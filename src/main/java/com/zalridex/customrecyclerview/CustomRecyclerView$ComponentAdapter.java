@@ -4,7 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView;
+
+import com.daimajia.androidanimations.library.YoYo;
 
 /**
  * Adapter whose items are built and filled by the blocks, through the CreateComponent and DataBind

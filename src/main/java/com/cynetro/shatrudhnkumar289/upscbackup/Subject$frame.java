@@ -203,86 +203,86 @@ public class Subject$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Subject.lambda2();
+                return Subject.nullThunk();
             case 19:
                 // 19, 28 and 29 call methods on $main; the other cases call static methods on
                 // Subject.
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return Subject.lambda3();
+                return Subject.initSubjectNameList();
             case 22:
-                return Subject.lambda4();
+                return Subject.initSubjectThumbList();
             case 23:
-                return Subject.lambda5();
+                return Subject.zeroValue();
             case 24:
-                return Subject.lambda6();
+                return Subject.initSubBaseIdList();
             case 25:
-                return Subject.lambda7();
+                return Subject.initClassDataList();
             case 26:
-                return Subject.lambda8();
+                return Subject.initUrlList();
             case 27:
-                return Subject.lambda9();
+                return Subject.initFormProperties();
             case 28:
                 return this.$main.Subject$Initialize();
             case 29:
                 return this.$main.Subject$TitleBarBackButtonClick();
             case 30:
-                return Subject.lambda10();
+                return Subject.initHorizontalArrangement1InRepl();
             case 31:
-                return Subject.lambda11();
+                return Subject.initHorizontalArrangement1();
             case 32:
-                return Subject.lambda12();
+                return Subject.initLabel14InRepl();
             case 33:
-                return Subject.lambda13();
+                return Subject.initLabel14();
             case 34:
-                return Subject.lambda14();
+                return Subject.initVerticalArrangement6InRepl();
             case 35:
-                return Subject.lambda15();
+                return Subject.initVerticalArrangement6();
             case 36:
-                return Subject.lambda16();
+                return Subject.initImage1InRepl();
             case 37:
-                return Subject.lambda17();
+                return Subject.initImage1();
             case 38:
-                return Subject.lambda18();
+                return Subject.initCardView1InRepl();
             case 39:
-                return Subject.lambda19();
+                return Subject.initCardView1();
             case 40:
-                return Subject.lambda20();
+                return Subject.initRecyclerView1InRepl();
             case 41:
-                return Subject.lambda21();
+                return Subject.initRecyclerView1();
             case 42:
-                return Subject.lambda22();
+                return Subject.initCircularProgress1InRepl();
             case 43:
-                return Subject.lambda23();
+                return Subject.initCircularProgress1();
             case 44:
-                return Subject.lambda24();
+                return Subject.initVerticalArrangement4InRepl();
             case 45:
-                return Subject.lambda25();
+                return Subject.initVerticalArrangement4();
             case 46:
-                return Subject.lambda26();
+                return Subject.initLabel9InRepl();
             case 47:
-                return Subject.lambda27();
+                return Subject.initLabel9();
             case 48:
-                return Subject.lambda28();
+                return Subject.initLabel13InRepl();
             case 49:
-                return Subject.lambda29();
+                return Subject.initLabel13();
             case 50:
-                return Subject.lambda30();
+                return Subject.initCircularProgressVerticalArrangement5InRepl();
             case 51:
-                return Subject.lambda31();
+                return Subject.initCircularProgressVerticalArrangement5();
             case 52:
-                return Subject.lambda32();
+                return Subject.initVerticalArrangement5InRepl();
             case 53:
-                return Subject.lambda33();
+                return Subject.initVerticalArrangement5();
             case 54:
-                return Subject.lambda34();
+                return Subject.initCustomRecyclerViewInRepl();
             case 55:
-                return Subject.lambda35();
+                return Subject.initCustomRecyclerView();
             case 58:
-                return Subject.lambda36();
+                return Subject.initInfiniteProgressBars1();
             case 59:
-                return Subject.lambda37();
+                return Subject.initInfiniteProgressBars2();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -426,7 +426,7 @@ public class Subject$frame extends ModuleBody {
             case 56:
                 return this.$main.Subject_CustomRecyclerView$CreateComponent(arg);
             case 60:
-                return Subject.lambda38proc(arg);
+                return Subject.addItemsToList(arg);
             case 61:
                 return this.$main.EFile1$GotText(arg);
             default:
@@ -559,7 +559,7 @@ public class Subject$frame extends ModuleBody {
             return this.$main.Subject_CustomRecyclerView$DataBind(arg1, arg2);
         }
         // Reached only for selector 20.
-        return this.$main.any$CynetroCardView$Click(arg1, arg2);
+        return this.$main.any$NiotronCardView$Click(arg1, arg2);
     }
 
     /**
