@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.ItemTouchHelper;
+import android.support.v7.widget.helper.ItemTouchHelper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
