@@ -44,14 +44,6 @@ public class LList {
         return reversed;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object list = this; list instanceof Pair; list = ((Pair) list).cdr) {
-            n++;
-        }
-        return n;
-    }
-
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder("(");

@@ -38,16 +38,8 @@ public abstract class Procedure {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public synchronized void setProperty(Object key, Object value) {
         properties.put(key, value);
-    }
-
-    public synchronized Object getProperty(Object key, Object dflt) {
-        return properties.getOrDefault(key, dflt);
     }
 
     public Object apply0() throws Throwable {

@@ -11,9 +11,4 @@ public class YailList extends ArrayList<Object> {
     public YailList(Collection<?> items) {
         super(items);
     }
-
-    /** The item at a zero-based index (the blocks count from 1). */
-    public Object getObject(int index) {
-        return get(index);
-    }
 }
