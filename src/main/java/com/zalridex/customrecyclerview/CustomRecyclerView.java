@@ -72,6 +72,7 @@ public class CustomRecyclerView extends AndroidNonvisibleComponent implements Co
     private int swipeLeftLabelColor; long animationDuration;
     private int swipeRightLabelColor; Techniques technique;
     private RecyclerView recyclerView;
+    private ItemTouchHelper itemTouchHelper;
 
     public CustomRecyclerView(ComponentContainer container) {
         super(container.$form());
@@ -183,11 +184,14 @@ public class CustomRecyclerView extends AndroidNonvisibleComponent implements Co
     }
 
     /**
-     * Does nothing unless drag or at least one swipe direction is enabled. recyclerView stays null
-     * until CreateRecyclerView, so setter calls made earlier attach nothing; CreateRecyclerView
-     * calls this again once the view exists.
+     * Detaches the helper attached before, then attaches a new one only if drag or at least one
+     * swipe direction is enabled. recyclerView stays null until CreateRecyclerView, so setter calls
+     * made earlier attach nothing; CreateRecyclerView calls this again once the view exists.
      */
     private void attachTouchHelper() {
+        if (itemTouchHelper != null) {
+            itemTouchHelper.attachToRecyclerView(null);
+        }
         if (this.draggable || this.leftSwipeAble || rightSwipeAble) {
             int agendas = 0;
             if (this.draggable) {
@@ -206,7 +210,7 @@ public class CustomRecyclerView extends AndroidNonvisibleComponent implements Co
                 swipeDrag = ItemTouchHelper.RIGHT;
             }
             ItemTouchCallback touchHelper = new ItemTouchCallback(this, agendas, swipeDrag);
-            ItemTouchHelper itemTouchHelper = new ItemTouchHelper(touchHelper);
+            itemTouchHelper = new ItemTouchHelper(touchHelper);
             itemTouchHelper.attachToRecyclerView(recyclerView);
         }
     }
@@ -281,33 +285,33 @@ public class CustomRecyclerView extends AndroidNonvisibleComponent implements Co
      */
     public void Animation(String data) {
         this.animation = data;
-        if (this.animation == "Pulse") {
+        if ("Pulse".equals(this.animation)) {
             this.technique = Techniques.Pulse;
-        } else if (this.animation ==  "Slide Out Left") {
+        } else if ("Slide Out Left".equals(this.animation)) {
             this.technique = Techniques.SlideOutLeft;
-        } else if (this.animation == "Slide Left") {
+        } else if ("Slide Left".equals(this.animation)) {
             this.technique = Techniques.SlideInLeft;
-        } else if (this.animation == "Slide Right") {
+        } else if ("Slide Right".equals(this.animation)) {
             this.technique = Techniques.SlideInRight;
-        } else if (this.animation == "Slide Up") {
+        } else if ("Slide Up".equals(this.animation)) {
             this.technique = Techniques.SlideInUp;
-        } else if (this.animation == "Slide Down") {
+        } else if ("Slide Down".equals(this.animation)) {
             this.technique = Techniques.SlideInDown;
-        } else if (this.animation == "Flip X") {
+        } else if ("Flip X".equals(this.animation)) {
             this.technique = Techniques.FlipInX;
-        } else if (this.animation == "Flip Y") {
+        } else if ("Flip Y".equals(this.animation)) {
             this.technique = Techniques.FlipInY;
-        } else if (this.animation == "Roll") {
+        } else if ("Roll".equals(this.animation)) {
             this.technique = Techniques.RollIn;
-        } else if (this.animation == "Landing") {
+        } else if ("Landing".equals(this.animation)) {
             this.technique = Techniques.Landing;
-        } else if (this.animation == "Rotate") {
+        } else if ("Rotate".equals(this.animation)) {
             this.technique = Techniques.RotateIn;
-        } else if (this.animation == "Flash") {
+        } else if ("Flash".equals(this.animation)) {
             this.technique = Techniques.Flash;
-        } else if (this.animation == "Wave") {
+        } else if ("Wave".equals(this.animation)) {
             this.technique = Techniques.Wave;
-        } else if (this.animation == "Stand Up") {
+        } else if ("Stand Up".equals(this.animation)) {
             this.technique = Techniques.StandUp;
         } else {
             this.animation = "None";
@@ -602,18 +606,18 @@ public class CustomRecyclerView extends AndroidNonvisibleComponent implements Co
     }
 
     /**
-     * Stacking from the end as well keeps the items pinned to the far edge when reversed. Before
-     * creation the value is only stored; CreateRecyclerView applies it.
+     * A linear list also stacks from the end, which keeps the items pinned to the far edge when
+     * reversed; a grid cannot stack from the end and is only reversed. Before creation the value is
+     * only stored; CreateRecyclerView applies it.
      */
     public void ReverseLayout(boolean data) {
         this.reverseLayout = data;
         if (this.recyclerViewCreated) {
-            if (layoutManager instanceof LinearLayoutManager) {
+            if (layoutManager instanceof GridLayoutManager) {
+                ((GridLayoutManager) layoutManager).setReverseLayout(data);
+            } else if (layoutManager instanceof LinearLayoutManager) {
                 ((LinearLayoutManager) layoutManager).setReverseLayout(data);
                 ((LinearLayoutManager) layoutManager).setStackFromEnd(reverseLayout);
-            } else if (layoutManager instanceof GridLayoutManager) {
-                ((GridLayoutManager) layoutManager).setReverseLayout(data);
-                ((GridLayoutManager) layoutManager).setStackFromEnd(reverseLayout);
             }
         }
     }
