@@ -1,5 +1,6 @@
 package com.rentevex.BottomMenuZFree;
 
+import static com.cynetro.shatrudhnkumar289.upscbackup.Screen.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -20,7 +21,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -96,14 +96,6 @@ public class BottomMenuZFreeTest {
             }
         }
         return null;
-    }
-
-    /** Moves the clock in steps shorter than a frame, so the fades get their frames on the way. */
-    private static void idle(long millis) {
-        for (long step; millis > 0; millis -= step) {
-            step = Math.min(millis, 5);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
-        }
     }
 
     private static int iconColour(BottomMenuZFree menu) {

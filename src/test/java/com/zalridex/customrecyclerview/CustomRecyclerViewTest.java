@@ -1,5 +1,6 @@
 package com.zalridex.customrecyclerview;
 
+import static com.cynetro.shatrudhnkumar289.upscbackup.Screen.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,6 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -102,13 +102,6 @@ public class CustomRecyclerViewTest {
     /** Child 1 of the arrangement's column; child 0 is the hidden arrangement that new items start in. */
     private static RecyclerView recyclerView(ListScreen screen) {
         return (RecyclerView) ((ViewGroup) ((ViewGroup) screen.arrangement.getView()).getChildAt(0)).getChildAt(1);
-    }
-
-    private static void idle(long millis) {
-        for (long step; millis > 0; millis -= step) {
-            step = Math.min(millis, 5);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
-        }
     }
 
     @Test

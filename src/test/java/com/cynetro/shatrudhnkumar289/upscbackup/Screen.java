@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
@@ -95,6 +96,14 @@ public final class Screen {
             for (int i = 0; i < g.getChildCount(); i++) {
                 collect(g.getChildAt(i), out);
             }
+        }
+    }
+
+    /** Moves the clock in steps shorter than a frame, so animations get their frames on the way. */
+    public static void idle(long millis) {
+        for (long step; millis > 0; millis -= step) {
+            step = Math.min(millis, 5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
         }
     }
 }
