@@ -21,9 +21,9 @@ final class ItemFadeInTask implements Runnable {
         // typeface sets iconText as label text.
         if(menu.iconTypeface == Typeface.DEFAULT) {
             menu.iconView.setBackground( new BitmapDrawable(menu.bitmapSource.getActivity().getResources(),
-                    menu.bitmapSource.getBitmap(((BottomZItemzData) menu.itemList.get(position - 1)).iconText)));
+                    menu.bitmapSource.getBitmap(menu.itemList.get(position - 1).iconText)));
         }else {
-            menu.iconLabel.setText(((BottomZItemzData) menu.itemList.get(position-1)).iconText);
+            menu.iconLabel.setText(menu.itemList.get(position-1).iconText);
         }
 
         // Fades from the current alpha to 1 over half of animDuration, e.g. 300 gives 150.
