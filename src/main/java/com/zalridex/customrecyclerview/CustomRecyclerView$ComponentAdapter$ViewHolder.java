@@ -25,8 +25,8 @@ public class CustomRecyclerView$ComponentAdapter$ViewHolder extends RecyclerView
         layout.setBackgroundColor(Color.TRANSPARENT);
         // Reads the layout manager of the owning component. Holders are only created while the
         // RecyclerView lays out, which requires a layout manager, so layoutManager is set by then.
-        if (adapter.view.layoutManager instanceof LinearLayoutManager) {
-            int orientation = ((LinearLayoutManager) adapter.view.layoutManager).getOrientation();
+        if (adapter.component.layoutManager instanceof LinearLayoutManager) {
+            int orientation = ((LinearLayoutManager) adapter.component.layoutManager).getOrientation();
             if (orientation == LinearLayoutManager.HORIZONTAL) {
                 // In a horizontal list, items size to their content in both directions.
                 container.setLayoutParams(new LinearLayout.LayoutParams(
@@ -44,7 +44,7 @@ public class CustomRecyclerView$ComponentAdapter$ViewHolder extends RecyclerView
                 ));
             }
         } else {
-            int orientation = ((GridLayoutManager) adapter.view.layoutManager).getOrientation();
+            int orientation = ((GridLayoutManager) adapter.component.layoutManager).getOrientation();
             if (orientation == LinearLayoutManager.HORIZONTAL) {
                 container.setLayoutParams(new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,

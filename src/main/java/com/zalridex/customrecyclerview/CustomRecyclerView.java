@@ -160,16 +160,11 @@ public class CustomRecyclerView extends AndroidNonvisibleComponent implements Co
             // /Makeroid/assets/ when the package name contains "makeroid" and under
             // /AppInventor/assets/ otherwise.
             if (isReplForm) {
-                String internalStorage = Environment.getExternalStorageDirectory().getPath();
-                StringBuilder builder = new StringBuilder();
-                builder.append(internalStorage);
                 String location = "/AppInventor/assets/";
                 if (context.getPackageName().contains("makeroid")) {
                     location = "/Makeroid/assets/";
                 }
-                builder.append(location);
-                builder.append(path);
-                return Typeface.createFromFile(builder.toString());
+                return Typeface.createFromFile(Environment.getExternalStorageDirectory().getPath() + location + path);
             } else {
                 return Typeface.createFromAsset(context.getAssets(), path);
             }
@@ -193,24 +188,24 @@ public class CustomRecyclerView extends AndroidNonvisibleComponent implements Co
             itemTouchHelper.attachToRecyclerView(null);
         }
         if (this.draggable || this.leftSwipeAble || rightSwipeAble) {
-            int agendas = 0;
+            int dragFlags = 0;
             if (this.draggable) {
                 // Dragging is allowed in all four directions, so it works in linear and grid
                 // layouts alike.
-                agendas = ItemTouchHelper.DOWN | ItemTouchHelper.UP |
+                dragFlags = ItemTouchHelper.DOWN | ItemTouchHelper.UP |
                         ItemTouchHelper.START | ItemTouchHelper.END;
             }
 
-            int swipeDrag = 0;
+            int swipeFlags = 0;
             if (rightSwipeAble && leftSwipeAble) {
-                swipeDrag = ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
+                swipeFlags = ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
             } else if (leftSwipeAble) {
-                swipeDrag = ItemTouchHelper.LEFT;
+                swipeFlags = ItemTouchHelper.LEFT;
             } else if (rightSwipeAble) {
-                swipeDrag = ItemTouchHelper.RIGHT;
+                swipeFlags = ItemTouchHelper.RIGHT;
             }
-            ItemTouchCallback touchHelper = new ItemTouchCallback(this, agendas, swipeDrag);
-            itemTouchHelper = new ItemTouchHelper(touchHelper);
+            ItemTouchCallback touchCallback = new ItemTouchCallback(this, dragFlags, swipeFlags);
+            itemTouchHelper = new ItemTouchHelper(touchCallback);
             itemTouchHelper.attachToRecyclerView(recyclerView);
         }
     }
@@ -244,10 +239,6 @@ public class CustomRecyclerView extends AndroidNonvisibleComponent implements Co
     }
 
     public static int getLeftSwipeBackgroundColor(CustomRecyclerView recyclerView) { return recyclerView.leftSwipeBackgroundColor; }
-
-    public static Form getFormInstance(CustomRecyclerView recyclerView) {
-        return recyclerView.form;
-    }
 
     public static String getLeftIcon(CustomRecyclerView recyclerView) { return recyclerView.leftIcon; }
 
@@ -351,8 +342,8 @@ public class CustomRecyclerView extends AndroidNonvisibleComponent implements Co
                 horizontalArrangement = new HorizontalArrangement(arrangement);
                 horizontalArrangement.Visible(false);
                 recyclerView = new RecyclerView(this.context);
-                RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(-1, -1);
-                recyclerView.setLayoutParams(params);
+                recyclerView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT,
+                        RecyclerView.LayoutParams.MATCH_PARENT));
                 Log.d("Custom Recycler View", "CreateRecyclerView: Recycler View is created");
                 adapter = new CustomRecyclerView$ComponentAdapter(this);
                 recyclerView.setAdapter(adapter);
@@ -597,7 +588,7 @@ public class CustomRecyclerView extends AndroidNonvisibleComponent implements Co
         this.recyclerView.getAdapter().notifyItemRemoved(position - 1);
     }
 
-    public void OverScrollEffect(boolean future) { overScrollEffect = future; }
+    public void OverScrollEffect(boolean data) { overScrollEffect = data; }
 
     public boolean OverScrollEffect() { return overScrollEffect; }
 
@@ -673,13 +664,13 @@ public class CustomRecyclerView extends AndroidNonvisibleComponent implements Co
 
     public void ScrollToPosition(int position) {
         if (recyclerViewCreated) {
-            ItemSmoothScroller mSnapToBlock = new ItemSmoothScroller(context);
+            ItemSmoothScroller smoothScroller = new ItemSmoothScroller(context);
             // position is 1-based.
-            mSnapToBlock.setTargetPosition(position - 1);
+            smoothScroller.setTargetPosition(position - 1);
             if (layoutManager instanceof LinearLayoutManager) {
-                ((LinearLayoutManager) layoutManager).startSmoothScroll(mSnapToBlock);
+                ((LinearLayoutManager) layoutManager).startSmoothScroll(smoothScroller);
             } else if (layoutManager instanceof GridLayoutManager) {
-                ((GridLayoutManager) layoutManager).startSmoothScroll(mSnapToBlock);
+                ((GridLayoutManager) layoutManager).startSmoothScroll(smoothScroller);
             }
         }
     }
@@ -712,7 +703,7 @@ public class CustomRecyclerView extends AndroidNonvisibleComponent implements Co
 
     public int SwipeLeftLabelColor() {
         return swipeLeftLabelColor;
-    };
+    }
 
     public void SwipeLeftLabelColor(int argb) {
         this.swipeLeftLabelColor = argb;
@@ -720,7 +711,7 @@ public class CustomRecyclerView extends AndroidNonvisibleComponent implements Co
 
     public int SwipeRightLabelColor() {
         return swipeRightLabelColor;
-    };
+    }
 
     public void SwipeRightLabelColor(int argb) {
         this.swipeRightLabelColor = argb;

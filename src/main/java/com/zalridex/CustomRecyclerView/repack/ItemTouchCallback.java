@@ -62,7 +62,7 @@ public class ItemTouchCallback extends ItemTouchHelper.SimpleCallback {
 
     private void drawSwipeBackground(Canvas c, View item, float dX) {
         boolean left = dX < 0;
-        float density = CustomRecyclerView.getFormInstance(component).getResources().getDisplayMetrics().density;
+        float density = CustomRecyclerView.getParentForm(component).getResources().getDisplayMetrics().density;
         float margin = 16 * density;
         float top = item.getTop(), bottom = item.getBottom(), middle = (top + bottom) / 2;
         // Revealed area: right of the item for a left swipe, left of it for a right swipe.
