@@ -280,9 +280,9 @@ public class Subject$frame extends ModuleBody {
             case 55:
                 return Subject.initCustomRecyclerView();
             case 58:
-                return Subject.initInfiniteProgressBars1();
+                return Subject.initInfiniteProgressBars1InRepl();
             case 59:
-                return Subject.initInfiniteProgressBars2();
+                return Subject.initInfiniteProgressBars1();
             default:
                 return super.apply0(moduleMethod);
         }

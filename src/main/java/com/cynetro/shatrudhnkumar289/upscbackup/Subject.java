@@ -50,7 +50,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -64,42 +63,42 @@ import kawa.standard.Scheme;
 
 public class Subject extends Form implements Runnable {
     public static Subject Subject;
-    static ModuleMethod initThunk1 = null;
-    static ModuleMethod initThunk2 = null;
-    static ModuleMethod initThunk3 = null;
-    static ModuleMethod initThunk4 = null;
-    static ModuleMethod initThunk5 = null;
-    static ModuleMethod initThunk6 = null;
-    static ModuleMethod initThunk7 = null;
-    static ModuleMethod initThunk8 = null;
-    static ModuleMethod initThunk9 = null;
-    static ModuleMethod initThunk10 = null;
-    static ModuleMethod initThunk11 = null;
-    static ModuleMethod initThunk12 = null;
-    static ModuleMethod initThunk13 = null;
-    static ModuleMethod initThunk14 = null;
-    static ModuleMethod initThunk15 = null;
-    static ModuleMethod initThunk16 = null;
-    static ModuleMethod initThunk17 = null;
-    static ModuleMethod initThunk18 = null;
-    static ModuleMethod initThunk19 = null;
-    static ModuleMethod initThunk20 = null;
-    static ModuleMethod initThunk21 = null;
-    static ModuleMethod initThunk22 = null;
-    static ModuleMethod initThunk23 = null;
-    static ModuleMethod initThunk24 = null;
-    static ModuleMethod initThunk25 = null;
-    static ModuleMethod initThunk26 = null;
-    static ModuleMethod initThunk27 = null;
-    static ModuleMethod initThunk28 = null;
-    static ModuleMethod initThunk29 = null;
-    static ModuleMethod initThunk30 = null;
-    static ModuleMethod initThunk31 = null;
-    static ModuleMethod initThunk32 = null;
-    static ModuleMethod initThunk33 = null;
-    static ModuleMethod initThunk34 = null;
-    static ModuleMethod initThunk35 = null;
-    static ModuleMethod initThunk36 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod subjectNameListThunk = null;
+    static ModuleMethod subjectThumbListThunk = null;
+    static ModuleMethod zeroValueThunk = null;
+    static ModuleMethod subBaseIdListThunk = null;
+    static ModuleMethod classDataListThunk = null;
+    static ModuleMethod urlListThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod horizontalArrangement1InReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod label14InReplThunk = null;
+    static ModuleMethod label14Thunk = null;
+    static ModuleMethod verticalArrangement6InReplThunk = null;
+    static ModuleMethod verticalArrangement6Thunk = null;
+    static ModuleMethod image1InReplThunk = null;
+    static ModuleMethod image1Thunk = null;
+    static ModuleMethod cardView1InReplThunk = null;
+    static ModuleMethod cardView1Thunk = null;
+    static ModuleMethod recyclerView1InReplThunk = null;
+    static ModuleMethod recyclerView1Thunk = null;
+    static ModuleMethod circularProgress1InReplThunk = null;
+    static ModuleMethod circularProgress1Thunk = null;
+    static ModuleMethod verticalArrangement4InReplThunk = null;
+    static ModuleMethod verticalArrangement4Thunk = null;
+    static ModuleMethod label9InReplThunk = null;
+    static ModuleMethod label9Thunk = null;
+    static ModuleMethod label13InReplThunk = null;
+    static ModuleMethod label13Thunk = null;
+    static ModuleMethod circularProgressVerticalArrangement5InReplThunk = null;
+    static ModuleMethod circularProgressVerticalArrangement5Thunk = null;
+    static ModuleMethod verticalArrangement5InReplThunk = null;
+    static ModuleMethod verticalArrangement5Thunk = null;
+    static ModuleMethod customRecyclerViewInReplThunk = null;
+    static ModuleMethod customRecyclerViewThunk = null;
+    static ModuleMethod infiniteProgressBars1InReplThunk = null;
+    static ModuleMethod infiniteProgressBars1Thunk = null;
     static ModuleMethod eFileRowProc = null;
     static final SimpleSymbol Lit283;
     static final SimpleSymbol Lit282;
@@ -1067,40 +1066,40 @@ public class Subject extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     consumer);
         } else {
-            addToGlobalVars(Lit17, initThunk2);
+            addToGlobalVars(Lit17, subjectNameListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     consumer);
         } else {
-            addToGlobalVars(Lit24, initThunk3);
+            addToGlobalVars(Lit24, subjectThumbListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, Lit26), consumer);
         } else {
-            addToGlobalVars(Lit25, initThunk4);
+            addToGlobalVars(Lit25, zeroValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     consumer);
         } else {
-            addToGlobalVars(Lit10, initThunk5);
+            addToGlobalVars(Lit10, subBaseIdListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     consumer);
         } else {
-            addToGlobalVars(Lit27, initThunk6);
+            addToGlobalVars(Lit27, classDataListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     consumer);
         } else {
-            addToGlobalVars(Lit28, initThunk7);
+            addToGlobalVars(Lit28, urlListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Lit30, Lit31);
@@ -1122,7 +1121,7 @@ public class Subject extends Form implements Runnable {
         } else {
             // Queued as a Promise so it runs once, when $define forces it before any child
             // component exists.
-            addToFormDoAfterCreation(new Promise(initThunk8));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit62, Subject$Initialize);
@@ -1150,79 +1149,79 @@ public class Subject extends Form implements Runnable {
         // created.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, initThunk9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, horizontalArrangement1InReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit75, Lit67, initThunk10);
+            addToComponents(Lit0, Lit75, Lit67, horizontalArrangement1Thunk);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, initThunk11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, label14InReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit79, Lit77, initThunk12);
+            addToComponents(Lit0, Lit79, Lit77, label14Thunk);
         }
         Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, initThunk13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, verticalArrangement6InReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit83, Lit81, initThunk14);
+            addToComponents(Lit0, Lit83, Lit81, verticalArrangement6Thunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image1, Card_View1 and Recycler_View1 go inside Vertical_Arrangement6, so they must
             // be queued after it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit84, Lit85, initThunk15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit84, Lit85, image1InReplThunk), consumer);
         } else {
-            addToComponents(Lit81, Lit86, Lit85, initThunk16);
+            addToComponents(Lit81, Lit86, Lit85, image1Thunk);
         }
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit87, Lit88, initThunk17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit87, Lit88, cardView1InReplThunk), consumer);
         } else {
-            addToComponents(Lit81, Lit90, Lit88, initThunk18);
+            addToComponents(Lit81, Lit90, Lit88, cardView1Thunk);
         }
         Recycler_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit91, Lit92, initThunk19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit91, Lit92, recyclerView1InReplThunk), consumer);
         } else {
-            addToComponents(Lit81, Lit93, Lit92, initThunk20);
+            addToComponents(Lit81, Lit93, Lit92, recyclerView1Thunk);
         }
         Circular_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, initThunk21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, circularProgress1InReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit98, Lit95, initThunk22);
+            addToComponents(Lit0, Lit98, Lit95, circularProgress1Thunk);
         }
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, initThunk23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, verticalArrangement4InReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit102, Lit100, initThunk24);
+            addToComponents(Lit0, Lit102, Lit100, verticalArrangement4Thunk);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, initThunk25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, label9InReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit105, Lit104, initThunk26);
+            addToComponents(Lit0, Lit105, Lit104, label9Thunk);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, initThunk27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, label13InReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit109, Lit107, initThunk28);
+            addToComponents(Lit0, Lit109, Lit107, label13Thunk);
         }
         Circular_progress_Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, initThunk29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, circularProgressVerticalArrangement5InReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit112, Lit111, initThunk30);
+            addToComponents(Lit0, Lit112, Lit111, circularProgressVerticalArrangement5Thunk);
         }
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Vertical_Arrangement5 goes inside Circular_progress_Vertical_Arrangement5, which is
             // queued just above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit113, Lit114, initThunk31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit113, Lit114, verticalArrangement5InReplThunk), consumer);
         } else {
-            addToComponents(Lit111, Lit117, Lit114, initThunk32);
+            addToComponents(Lit111, Lit117, Lit114, verticalArrangement5Thunk);
         }
         JSONTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1254,9 +1253,9 @@ public class Subject extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handlers bound just below are found by name when their events fire, so they do
             // not need to exist before this component is queued.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit11, initThunk33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit11, customRecyclerViewInReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit154, Lit11, initThunk34);
+            addToComponents(Lit0, Lit154, Lit11, customRecyclerViewThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit208, Subject_CustomRecyclerView$CreateComponent);
@@ -1294,9 +1293,9 @@ public class Subject extends Form implements Runnable {
         }
         InfiniteProgressBars1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit236, Lit237, initThunk35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit236, Lit237, infiniteProgressBars1InReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit240, Lit237, initThunk36);
+            addToComponents(Lit0, Lit240, Lit237, infiniteProgressBars1Thunk);
         }
         EFile1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1932,11 +1931,11 @@ public class Subject extends Form implements Runnable {
     /**
      * Both versions set only ProgressColor.
      */
-    static Object initInfiniteProgressBars1() throws Throwable {
+    static Object initInfiniteProgressBars1InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit237, Lit238, Lit239, Lit31);
     }
 
-    static Object initInfiniteProgressBars2() throws Throwable {
+    static Object initInfiniteProgressBars1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit237, Lit238, Lit239, Lit31);
     }
 
@@ -2238,7 +2237,7 @@ public class Subject extends Form implements Runnable {
                 if (eventNameObject != null) {
                     eventName = eventNameObject.toString();
                 }
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString(eventName));
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName);
             }
             try {
                 // components-to-create was built by prepending, so reversing it restores the order
@@ -2248,7 +2247,7 @@ public class Subject extends Form implements Runnable {
                 Object components = lists.reverse(components$Mnto$Mncreate);
                 // This is queued last, and the globals list is reversed below. As a result,
                 // *the-null-value* is bound after every global that run declared.
-                addToGlobalVars(Lit2, initThunk1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 // Forces the after-creation promises in the order they were queued. In this screen
                 // that is the promise queued in place of the form property block in run, so the
                 // form's own settings are applied before any child component exists.
@@ -2258,7 +2257,6 @@ public class Subject extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
                     Object fieldName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object typeName = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // A container name that is not yet bound comes back as Boolean.FALSE. Children
@@ -2282,7 +2280,6 @@ public class Subject extends Form implements Runnable {
                 }
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no designer properties, such as
                     // JSONTools1, Notifier1 or EFile1, and is skipped.
@@ -2295,7 +2292,6 @@ public class Subject extends Form implements Runnable {
                 for (; components != LList.Empty; components = ((Pair) components).getCdr()) {
                     Object componentInfo = ((Pair) components).getCar();
                     Object fieldName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, fieldName));
                 }
             } catch (YailRuntimeError error) {
@@ -2306,18 +2302,12 @@ public class Subject extends Form implements Runnable {
         }
     }
 
-    private static String eventNameString(String eventName) {
-        return eventName;
-    }
-
     /**
      * Joins the names of the given symbols into one symbol; for example, a, b and c give abc.
      * Every element must be a Symbol.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
@@ -2326,7 +2316,7 @@ public class Subject extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -2360,53 +2350,52 @@ public class Subject extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit278, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit279, 8194);
         // Selector 18 is the thunk that $define queues for *the-null-value*.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime4223896740695474109.scm:627");
-        initThunk1 = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         any$NiotronCardView$Click = new ModuleMethod(frame, 20, Lit23, 8194);
-        initThunk2 = new ModuleMethod(frame, 21, null, 0);
-        initThunk3 = new ModuleMethod(frame, 22, null, 0);
-        initThunk4 = new ModuleMethod(frame, 23, null, 0);
-        initThunk5 = new ModuleMethod(frame, 24, null, 0);
-        initThunk6 = new ModuleMethod(frame, 25, null, 0);
-        initThunk7 = new ModuleMethod(frame, 26, null, 0);
-        initThunk8 = new ModuleMethod(frame, 27, null, 0);
+        subjectNameListThunk = new ModuleMethod(frame, 21, null, 0);
+        subjectThumbListThunk = new ModuleMethod(frame, 22, null, 0);
+        zeroValueThunk = new ModuleMethod(frame, 23, null, 0);
+        subBaseIdListThunk = new ModuleMethod(frame, 24, null, 0);
+        classDataListThunk = new ModuleMethod(frame, 25, null, 0);
+        urlListThunk = new ModuleMethod(frame, 26, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
         // Initialize and TitleBarBackButtonClick take no arguments.
         Subject$Initialize = new ModuleMethod(frame, 28, Lit62, 0);
         Subject$TitleBarBackButtonClick = new ModuleMethod(frame, 29, Lit64, 0);
-        initThunk9 = new ModuleMethod(frame, 30, null, 0);
-        initThunk10 = new ModuleMethod(frame, 31, null, 0);
-        initThunk11 = new ModuleMethod(frame, 32, null, 0);
-        initThunk12 = new ModuleMethod(frame, 33, null, 0);
-        initThunk13 = new ModuleMethod(frame, 34, null, 0);
-        initThunk14 = new ModuleMethod(frame, 35, null, 0);
-        initThunk15 = new ModuleMethod(frame, 36, null, 0);
-        initThunk16 = new ModuleMethod(frame, 37, null, 0);
-        initThunk17 = new ModuleMethod(frame, 38, null, 0);
-        initThunk18 = new ModuleMethod(frame, 39, null, 0);
-        initThunk19 = new ModuleMethod(frame, 40, null, 0);
-        initThunk20 = new ModuleMethod(frame, 41, null, 0);
-        initThunk21 = new ModuleMethod(frame, 42, null, 0);
-        initThunk22 = new ModuleMethod(frame, 43, null, 0);
-        initThunk23 = new ModuleMethod(frame, 44, null, 0);
-        initThunk24 = new ModuleMethod(frame, 45, null, 0);
-        initThunk25 = new ModuleMethod(frame, 46, null, 0);
-        initThunk26 = new ModuleMethod(frame, 47, null, 0);
-        initThunk27 = new ModuleMethod(frame, 48, null, 0);
-        initThunk28 = new ModuleMethod(frame, 49, null, 0);
-        initThunk29 = new ModuleMethod(frame, 50, null, 0);
-        initThunk30 = new ModuleMethod(frame, 51, null, 0);
-        initThunk31 = new ModuleMethod(frame, 52, null, 0);
-        initThunk32 = new ModuleMethod(frame, 53, null, 0);
-        initThunk33 = new ModuleMethod(frame, 54, null, 0);
-        initThunk34 = new ModuleMethod(frame, 55, null, 0);
+        horizontalArrangement1InReplThunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 31, null, 0);
+        label14InReplThunk = new ModuleMethod(frame, 32, null, 0);
+        label14Thunk = new ModuleMethod(frame, 33, null, 0);
+        verticalArrangement6InReplThunk = new ModuleMethod(frame, 34, null, 0);
+        verticalArrangement6Thunk = new ModuleMethod(frame, 35, null, 0);
+        image1InReplThunk = new ModuleMethod(frame, 36, null, 0);
+        image1Thunk = new ModuleMethod(frame, 37, null, 0);
+        cardView1InReplThunk = new ModuleMethod(frame, 38, null, 0);
+        cardView1Thunk = new ModuleMethod(frame, 39, null, 0);
+        recyclerView1InReplThunk = new ModuleMethod(frame, 40, null, 0);
+        recyclerView1Thunk = new ModuleMethod(frame, 41, null, 0);
+        circularProgress1InReplThunk = new ModuleMethod(frame, 42, null, 0);
+        circularProgress1Thunk = new ModuleMethod(frame, 43, null, 0);
+        verticalArrangement4InReplThunk = new ModuleMethod(frame, 44, null, 0);
+        verticalArrangement4Thunk = new ModuleMethod(frame, 45, null, 0);
+        label9InReplThunk = new ModuleMethod(frame, 46, null, 0);
+        label9Thunk = new ModuleMethod(frame, 47, null, 0);
+        label13InReplThunk = new ModuleMethod(frame, 48, null, 0);
+        label13Thunk = new ModuleMethod(frame, 49, null, 0);
+        circularProgressVerticalArrangement5InReplThunk = new ModuleMethod(frame, 50, null, 0);
+        circularProgressVerticalArrangement5Thunk = new ModuleMethod(frame, 51, null, 0);
+        verticalArrangement5InReplThunk = new ModuleMethod(frame, 52, null, 0);
+        verticalArrangement5Thunk = new ModuleMethod(frame, 53, null, 0);
+        customRecyclerViewInReplThunk = new ModuleMethod(frame, 54, null, 0);
+        customRecyclerViewThunk = new ModuleMethod(frame, 55, null, 0);
         // CreateComponent takes one argument, the item container. DataBind takes two: the
         // container and the index.
         Subject_CustomRecyclerView$CreateComponent = new ModuleMethod(frame, 56, Lit208, 4097);
         Subject_CustomRecyclerView$DataBind = new ModuleMethod(frame, 57, Lit229, 8194);
-        initThunk35 = new ModuleMethod(frame, 58, null, 0);
-        initThunk36 = new ModuleMethod(frame, 59, null, 0);
+        infiniteProgressBars1InReplThunk = new ModuleMethod(frame, 58, null, 0);
+        infiniteProgressBars1Thunk = new ModuleMethod(frame, 59, null, 0);
         // eFileRowProc takes one argument, a CSV row. It is what GotText passes to yailForEach.
         eFileRowProc = new ModuleMethod(frame, 60, Lit280, 4097);
         EFile1$GotText = new ModuleMethod(frame, 61, Lit258, 4097);
