@@ -39,7 +39,7 @@ public class NCERT$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return NCERT.lambda2();
+        return NCERT.nullThunk();
       case 19:
         // $define returns nothing, so the case returns Values.empty as the call's result rather
         // than null.
@@ -185,7 +185,7 @@ public class NCERT$frame extends ModuleBody {
       case 89:
         return NCERT.lambda70();
       case 90:
-        return NCERT.lambda71();
+        return NCERT.initFormProperties();
       case 91:
         // Initialize and BackPressed are instance methods on the form, so like every this.$main
         // case they need $main set before they run.

@@ -222,7 +222,7 @@ public class NCERT extends Form implements Runnable {
         bind(Lit27, any$Button$Click);
         bind(Lit28, any$Image$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda71(), consumer);
+            Values.writeValues(initFormProperties(), consumer);
         } else {
             // Queued as a Promise, forced by $define before any component exists.
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -373,12 +373,12 @@ public class NCERT extends Form implements Runnable {
     }
 
     // Null thunk, queued by $define for *the-null-value*.
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
 
     // The form properties: the app-wide values Subject sets, with this screen's title.
-    static Object lambda71() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit6, Lit3);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "old and new Subject", Lit5);
