@@ -2106,25 +2106,23 @@ public class NCERT$frame extends ModuleBody {
             } 
             // Selector 7 boxes the boolean to the shared Boolean.TRUE or Boolean.FALSE instance
             // and never allocates a new Boolean.
-            NCERT form = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol)arg;
             } catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
             } 
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           } 
           // Selector 5 with one argument. The two-argument form in apply2 calls the overload that
           // also takes the second value.
-          NCERT form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
           } 
-          return form.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         } 
         // Selector 3 passes its argument through without a cast, so any value is accepted.
         this.$main.androidLogForm(arg);
@@ -2132,14 +2130,13 @@ public class NCERT$frame extends ModuleBody {
       } 
       // Selector 2 casts its argument to Bundle for onCreate. A value of another type fails with
       // WrongType naming onCreate at argument 1.
-      NCERT form = this.$main;
       Bundle bundle;
       try {
         bundle = (Bundle)arg;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "onCreate", 1, arg);
       } 
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     } 
     // Reached only when the selector is 1, and any value is passed to getSimpleName.
@@ -2190,7 +2187,6 @@ public class NCERT$frame extends ModuleBody {
           this.$main.addToEvents(first, second);
           return Values.empty;
         } 
-        NCERT form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)first;
@@ -2198,19 +2194,17 @@ public class NCERT$frame extends ModuleBody {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, first);
         } 
         // The second value is stored under the Symbol without any check, so null is accepted.
-        form.addToGlobalVarEnvironment(symbol, second);
+        this.$main.addToGlobalVarEnvironment(symbol, second);
         return Values.empty;
       } 
-      NCERT form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)first;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "lookup-in-form-environment", 1, first);
       } 
-      return form.lookupInFormEnvironment(symbol, second);
+      return this.$main.lookupInFormEnvironment(symbol, second);
     } 
-    NCERT form = this.$main;
     Symbol symbol;
     try {
       symbol = (Symbol)first;
@@ -2219,7 +2213,7 @@ public class NCERT$frame extends ModuleBody {
     } 
     // Selector 4 needs a Symbol key. The second value is passed to addToFormEnvironment without
     // any check.
-    form.addToFormEnvironment(symbol, second);
+    this.$main.addToFormEnvironment(symbol, second);
     return Values.empty;
   }
   
@@ -2337,7 +2331,6 @@ public class NCERT$frame extends ModuleBody {
       if (method.selector != 15) {
         if (method.selector != 16)
           return super.apply4(method, first, second, third, fourth); 
-        NCERT form = this.$main;
         Component component;
         try {
           component = (Component)first;
@@ -2365,10 +2358,9 @@ public class NCERT$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, fourth);
         } 
-        form.dispatchGenericEvent(component, eventName, flag, args);
+        this.$main.dispatchGenericEvent(component, eventName, flag, args);
         return Values.empty;
       } 
-      NCERT form = this.$main;
       Component component;
       try {
         component = (Component)first;
@@ -2393,7 +2385,7 @@ public class NCERT$frame extends ModuleBody {
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 4, fourth);
       } 
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     } 
     // Selector 10 does no casting, so any four values, null included, reach addToComponents.
     this.$main.addToComponents(first, second, third, fourth);

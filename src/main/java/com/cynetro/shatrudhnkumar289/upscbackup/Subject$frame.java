@@ -383,29 +383,26 @@ public class Subject$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg);
             case 2:
-                Subject subject = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg);
                 }
-                subject.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(arg);
                 return Values.empty;
             case 5:
-                Subject subject2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return subject2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                Subject subject3 = this.$main;
                 Symbol boundSymbol;
                 try {
                     boundSymbol = (Symbol) arg;
@@ -413,7 +410,7 @@ public class Subject$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // Returns the shared Boolean constants rather than allocating a new Boolean.
-                return subject3.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
@@ -515,33 +512,30 @@ public class Subject$frame extends ModuleBody {
             if (selector != 57) {
                 switch (selector) {
                     case 4:
-                        Subject subject = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        subject.addToFormEnvironment(symbol, arg2);
+                        this.$main.addToFormEnvironment(symbol, arg2);
                         return Values.empty;
                     case 5:
-                        Subject subject2 = this.$main;
                         Symbol lookupSymbol;
                         try {
                             lookupSymbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        return subject2.lookupInFormEnvironment(lookupSymbol, arg2);
+                        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
                     case 8:
-                        Subject subject3 = this.$main;
                         Symbol globalSymbol;
                         try {
                             globalSymbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        subject3.addToGlobalVarEnvironment(globalSymbol, arg2);
+                        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                         return Values.empty;
                     case 9:
                         this.$main.addToEvents(arg1, arg2);
@@ -635,7 +629,6 @@ public class Subject$frame extends ModuleBody {
             // dispatchGenericEvent.
             boolean unhandled = true;
             if (selector == 15) {
-                Subject subject = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -663,14 +656,13 @@ public class Subject$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Returns the shared Boolean constants rather than allocating a new Boolean.
-                return subject.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector != 16) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             } else {
-                Subject subject2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) arg1;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
@@ -692,7 +684,7 @@ public class Subject$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                subject2.dispatchGenericEvent(component2, genericEventName, unhandled, genericArgs);
+                this.$main.dispatchGenericEvent(component, genericEventName, unhandled, genericArgs);
                 return Values.empty;
             }
         } else {
